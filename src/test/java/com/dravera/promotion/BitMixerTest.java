@@ -20,7 +20,7 @@ class BitMixerTest {
 
     @Test
     void overlappingShiftsMakeTwoInputsCollide() {
-        // n2 = 16 and n2 = 17 both give n3 = 8 | 128 = 8 | 136 = 136; "s117303136" has length 10.
+        // n2 = 16 gives 8 | 128 and n2 = 17 gives 8 | 136, both n3 = 136; "s117303136" has length 10.
         assertEquals(641, BitMixerAlpha.scrambleFirst(0x37989ad0));
         assertEquals(641, BitMixerAlpha.scrambleFirst(0x37989ad1));
     }
