@@ -133,8 +133,8 @@ public final class R {
         public static int CASBannerView_bannerSize = 0x00000000;
         public static int CASMediaView_maxHeight = 0x00000000;
         public static int CASMediaView_maxWidth = 0x00000001;
-        public static int[] CASBannerView = { 2130968664 };
-        public static int[] CASMediaView = { 2130969263, 2130969267 };
+        public static int[] CASBannerView = { attr.bannerSize };
+        public static int[] CASMediaView = { attr.maxHeight, attr.maxWidth };
 
         private styleable() {}
     }
